@@ -1,0 +1,5 @@
+// Stand-in for the shortened protobuf runtime: AbstractParser.
+package com.a.a;
+
+public abstract class c<T> implements aa<T> {
+}
