@@ -723,21 +723,127 @@ public final class LiveApiProto {
       fileDescriptor;
   static {
     String[] descriptorData = {
-      "",
-      "",
-      "",
-      "",
-      "",
-      "",
-      "",
-      "",
-      "",
-      "",
-      "",
-      "",
-      "",
-      "",
-      ""
+      "\n\rLiveApi.proto\"]\n\014BusinessInfo\022\025\n\rservi" +
+      "ce_phone\030\001 \001(\t\022\017\n\007address\030\002 \001(\t\022\026\n\016busin" +
+      "ess_hours\030\003 \001(\t\022\r\n\005intro\030\004 \001(\t\"\272\004\n\010UserI" +
+      "nfo\022\014\n\004zuid\030\001 \001(\004\022\016\n\006avatar\030\002 \001(\t\022\020\n\010nic" +
+      "kname\030\003 \001(\t\022\014\n\004sign\030\004 \001(\t\022\016\n\006gender\030\005 \001(" +
+      "\r\022\r\n\005level\030\006 \001(\r\022\r\n\005badge\030\007 \001(\r\022\023\n\013updat" +
+      "e_time\030\010 \001(\004\022\022\n\nis_focused\030\t \001(\010\022\025\n\rcert" +
+      "ification\030\n \001(\t\022\034\n\024is_bothway_following\030" +
+      "\013 \001(\010\022\032\n\022certification_type\030\014 \001(\r\022\022\n\nis_" +
+      "blocked\030\r \001(\010\022\024\n\014is_inspector\030\016 \001(\010\022\022\n\na",
+      "dmin_uids\030\017 \003(\004\022\"\n\032waiting_certification" +
+      "_type\030\020 \001(\r\022\030\n\020certification_id\030\021 \001(\004\022&\n" +
+      "\036real_name_certification_status\030\022 \001(\r\022\023\n" +
+      "\013cover_photo\030\023 \001(\t\022\021\n\tuser_type\030\024 \001(\r\022)\n" +
+      "\022business_user_info\030\025 \001(\0132\r.BusinessInfo" +
+      "\022\025\n\rseller_status\030\026 \001(\r\022\026\n\016is_first_audi" +
+      "t\030\027 \001(\010\022\022\n\nis_redname\030\030 \001(\010\022\016\n\006region\030\031 " +
+      "\001(\t\"\356\001\n\tUserStats\022\014\n\004zuid\030\001 \001(\004\022\030\n\020mlive" +
+      "_ticket_num\030\002 \001(\r\022\020\n\010fans_num\030\003 \001(\r\022\022\n\nf" +
+      "ollow_num\030\004 \001(\r\022\030\n\020send_diamond_num\030\005 \001(",
+      "\r\022\033\n\023receive_diamond_num\030\006 \001(\r\022\020\n\010earn_n" +
+      "um\030\007 \001(\r\022\023\n\013diamond_num\030\010 \001(\r\022\025\n\ruser_ec" +
+      "o_attr\030\t \001(\r\022\036\n\026usable_mibi_ticket_cnt\030\n" +
+      " \001(\r\"|\n\nBulletInfo\022\026\n\016bullet_gift_id\030\001 \001" +
+      "(\004\022\026\n\016bullet_gem_cnt\030\002 \001(\r\022\036\n\026consum_vir" +
+      "tual_gem_cnt\030\003 \001(\r\022\036\n\026usable_virtual_gem" +
+      "_cnt\030\004 \001(\r\"\035\n\rUserIdRequest\022\014\n\004zuid\030\001 \001(" +
+      "\004\"H\n\020UserInfoResponse\022\022\n\nerror_code\030\001 \001(" +
+      "\r\022 \n\rpersonal_info\030\002 \001(\0132\t.UserInfo\"6\n\017L" +
+      "iveInfoRequest\022\014\n\004zuid\030\001 \001(\004\022\025\n\rget_live",
+      "_info\030\002 \001(\010\"\352\001\n\020UserDataResponse\022\022\n\nerro" +
+      "r_code\030\001 \001(\r\022 \n\rpersonal_info\030\002 \001(\0132\t.Us" +
+      "erInfo\022!\n\rpersonal_data\030\003 \001(\0132\n.UserStat" +
+      "s\022\'\n\023rank_top_three_list\030\004 \003(\0132\n.UserBri" +
+      "ef\022\035\n\025before_nickname_medal\030\005 \001(\t\022\034\n\024aft" +
+      "er_nickname_medal\030\006 \001(\t\022\027\n\017user_card_med" +
+      "al\030\007 \001(\t\"\034\n\014EmptyRequest\022\014\n\004zuid\030\001 \001(\004\"\033" +
+      "\n\013UserRequest\022\014\n\004zuid\030\001 \001(\004\"M\n\024PersonalD" +
+      "ataResponse\022\022\n\nerror_code\030\001 \001(\r\022!\n\rperso" +
+      "nal_data\030\002 \001(\0132\n.UserStats\"4\n\rLiveInfoQu",
+      "ery\022\014\n\004zuid\030\001 \001(\004\022\025\n\rget_live_info\030\002 \001(\010" +
+      "\"\253\002\n\014RoomResponse\022\022\n\nerror_code\030\001 \001(\r\022 \n" +
+      "\rpersonal_info\030\002 \001(\0132\t.UserInfo\022!\n\rperso" +
+      "nal_data\030\003 \001(\0132\n.UserStats\022\020\n\010view_url\030\004" +
+      " \001(\t\022\'\n\023rank_top_three_list\030\005 \003(\0132\n.User" +
+      "Brief\022\017\n\007room_id\030\006 \001(\004\022 \n\troom_info\030\007 \001(" +
+      "\0132\r.LiveRoomInfo\022\035\n\025before_nickname_meda" +
+      "l\030\010 \001(\t\022\034\n\024after_nickname_medal\030\t \001(\t\022\027\n" +
+      "\017user_card_medal\030\n \001(\t\"\207\001\n\014PushSettings\022" +
+      "\014\n\004zuid\030\001 \001(\004\022\023\n\013is_pushable\030\002 \001(\010\022\034\n\024is",
+      "_notify_no_disturb\030\003 \001(\010\022\032\n\022is_notify_no" +
+      "_sound\030\004 \001(\010\022\032\n\022is_notify_no_shake\030\005 \001(\010" +
+      "\"#\n\rErrorResponse\022\022\n\nerror_code\030\001 \001(\r\"?\n" +
+      "\rSearchRequest\022\017\n\007keyword\030\001 \001(\t\022\016\n\006offse" +
+      "t\030\002 \001(\r\022\r\n\005limit\030\003 \001(\r\"Z\n\016SearchResponse" +
+      "\022\022\n\nerror_code\030\001 \001(\r\022\021\n\ttotal_num\030\002 \001(\r\022" +
+      "!\n\016personal_infos\030\003 \003(\0132\t.UserInfo\"\352\001\n\nU" +
+      "serUpdate\022\014\n\004zuid\030\001 \001(\004\022\016\n\006avatar\030\002 \001(\t\022" +
+      "\020\n\010nickname\030\003 \001(\t\022\014\n\004sign\030\004 \001(\t\022\016\n\006gende" +
+      "r\030\005 \001(\r\022\025\n\rcertification\030\006 \001(\t\022\032\n\022certif",
+      "ication_type\030\007 \001(\r\022\021\n\tis_manual\030\010 \001(\010\022\023\n" +
+      "\013cover_photo\030\t \001(\t\022\017\n\007address\030\n \001(\t\022\022\n\na" +
+      "vatar_md5\030\013 \001(\t\022\016\n\006region\030\014 \001(\t\"I\n\020Nickn" +
+      "ameResponse\022\022\n\nerror_code\030\001 \001(\r\022\017\n\007err_m" +
+      "sg\030\002 \001(\t\022\020\n\010nickname\030\003 \001(\t\"G\n\016AdminOpera" +
+      "tion\022\021\n\tadmin_uid\030\001 \001(\004\022\021\n\toperation\030\002 \001" +
+      "(\r\022\017\n\007room_id\030\003 \001(\004\"#\n\rEmptyResponse\022\022\n\n" +
+      "error_code\030\001 \001(\r\"\033\n\013UserIdQuery\022\014\n\004zuid\030" +
+      "\001 \001(\004\"A\n\014UserInfoList\022\022\n\nerror_code\030\001 \001(" +
+      "\r\022\035\n\nuser_infos\030\002 \003(\0132\t.UserInfo\"\034\n\014User",
+      "IdLookup\022\014\n\004zuid\030\001 \001(\004\"\225\001\n\024PushSettingsR" +
+      "esponse\022\022\n\nerror_code\030\001 \001(\r\022\023\n\013is_pushab" +
+      "le\030\002 \001(\010\022\034\n\024is_notify_no_disturb\030\003 \001(\010\022\032" +
+      "\n\022is_notify_no_sound\030\004 \001(\010\022\032\n\022is_notify_" +
+      "no_shake\030\005 \001(\010\"\032\n\nUserLookup\022\014\n\004zuid\030\001 \001" +
+      "(\004\"g\n\rLiveShareInfo\022\022\n\nerror_code\030\001 \001(\r\022" +
+      "\017\n\007live_id\030\002 \001(\004\022\021\n\tshare_url\030\003 \001(\t\022\020\n\010v" +
+      "iew_url\030\004 \001(\t\022\014\n\004type\030\005 \001(\r\"\033\n\013FollowQue" +
+      "ry\022\014\n\004zuid\030\001 \001(\004\"G\n\017ProfileResponse\022\022\n\ne" +
+      "rror_code\030\001 \001(\r\022 \n\rpersonal_info\030\002 \001(\0132\t",
+      ".UserInfo\"=\n\014PhoneRequest\022\021\n\tphone_num\030\001" +
+      " \001(\t\022\014\n\004type\030\002 \001(\r\022\014\n\004lang\030\003 \001(\t\"\036\n\010Empt" +
+      "yAck\022\022\n\nerror_code\030\001 \001(\r\"T\n\013PhoneVerify\022" +
+      "\021\n\tphone_num\030\001 \001(\t\022\014\n\004type\030\002 \001(\r\022\017\n\007capt" +
+      "cha\030\003 \001(\t\022\023\n\013id_card_num\030\004 \001(\t\" \n\nEmptyR" +
+      "eply\022\022\n\nerror_code\030\001 \001(\r\"O\n\024Certificatio" +
+      "nRequest\022)\n\022certification_info\030\001 \001(\0132\r.I" +
+      "dentityInfo\022\014\n\004type\030\002 \001(\r\"!\n\013EmptyNotice" +
+      "\022\022\n\nerror_code\030\001 \001(\r\"\220\002\n\014IdentityInfo\022\014\n" +
+      "\004uuid\030\001 \001(\004\022\014\n\004name\030\002 \001(\t\022\021\n\tphone_num\030\003",
+      " \001(\t\022\016\n\006idcard\030\004 \001(\t\022\025\n\rcertification\030\005 " +
+      "\001(\t\022\024\n\014company_name\030\006 \001(\t\022\022\n\nprofession\030" +
+      "\007 \001(\t\022\022\n\nproof_jobs\030\010 \001(\t\022\025\n\rother_id_ca" +
+      "rd\030\t \001(\t\022\r\n\005works\030\n \001(\t\022\023\n\013id_card_num\030\013" +
+      " \001(\t\022\020\n\010birthday\030\014 \001(\004\022\014\n\004type\030\r \001(\r\022\021\n\t" +
+      "card_type\030\016 \001(\r\"3\n\rObjectStorage\022\016\n\006buck" +
+      "et\030\001 \001(\t\022\022\n\nobject_key\030\002 \001(\t\"\036\n\tCoverInf" +
+      "o\022\021\n\tcover_url\030\001 \001(\t\"\325\001\n\014LiveRoomInfo\022\017\n" +
+      "\007live_id\030\001 \001(\004\022\022\n\nviewer_cnt\030\002 \001(\r\022\013\n\003ur" +
+      "l\030\003 \001(\t\022\022\n\nstart_time\030\004 \001(\004\022\020\n\010end_time\030",
+      "\005 \001(\004\022\022\n\nlive_title\030\006 \001(\t\022\021\n\tshare_url\030\007" +
+      " \001(\t\022\036\n\nlive_cover\030\010 \001(\0132\n.CoverInfo\022\030\n\004" +
+      "user\030\t \001(\0132\n.UserBrief\022\014\n\004type\030\n \001(\r\"<\n\t" +
+      "UserBrief\022\014\n\004zuid\030\001 \001(\004\022\017\n\007headurl\030\002 \001(\t" +
+      "\022\020\n\010nickname\030\003 \001(\t\"1\n\nErrorReply\022\022\n\nerro" +
+      "r_code\030\001 \001(\r\022\017\n\007err_msg\030\002 \001(\t\"$\n\017Languag" +
+      "eRequest\022\021\n\tlang_type\030\001 \001(\r\"{\n\013CountryLi" +
+      "st\022\022\n\nerror_code\030\001 \001(\r\022\017\n\007err_msg\030\002 \001(\t\022" +
+      "!\n\013countryinfo\030\003 \003(\0132\014.CountryInfo\022$\n\016ho" +
+      "tcountryinfo\030\004 \003(\0132\014.CountryInfo\"L\n\016Coun",
+      "tryRequest\022\023\n\013source_type\030\001 \001(\005\022\017\n\007count" +
+      "ry\030\002 \001(\t\022\024\n\014country_code\030\003 \001(\t\"4\n\013Countr" +
+      "yInfo\022\017\n\007country\030\001 \001(\t\022\024\n\014country_code\030\002" +
+      " \001(\t\"\260\001\n\014LocationInfo\022\017\n\007gps_lon\030\001 \001(\001\022\017" +
+      "\n\007gps_lat\030\002 \001(\001\022\023\n\013gps_country\030\003 \001(\t\022\030\n\020" +
+      "gps_country_code\030\004 \001(\t\022\024\n\014gps_province\030\005" +
+      " \001(\t\022\020\n\010gps_city\030\006 \001(\t\022\020\n\010gps_type\030\007 \001(\r" +
+      "\022\025\n\rgps_lang_type\030\010 \001(\r\"M\n\020LocationRespo" +
+      "nse\022\022\n\nerror_code\030\001 \001(\r\022\017\n\007err_msg\030\002 \001(\t" +
+      "\022\024\n\014country_code\030\003 \001(\tB*\n\032com.mi.liveass",
+      "istant.protoB\014LiveApiProto"
     };
     i.g.a assigner =
       new i.g.a() {

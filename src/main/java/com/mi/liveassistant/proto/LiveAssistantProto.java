@@ -86,7 +86,77 @@ public final class LiveAssistantProto {
     private static n.g animationSettingsFieldAccessorTable;
 
     static {
-        String[] descriptorData = new String[]{"", "", "", "", "", "", ""};
+        String[] descriptorData = new String[]{
+                "\n\023LiveAssistant.proto\022\020instantgame.live\"" +
+                ".\n\013AppIdentity\022\016\n\006app_id\030\001 \001(\004\022\017\n\007app_ke" +
+                "y\030\002 \001(\t\"c\n\010Location\022\013\n\003lon\030\001 \001(\001\022\013\n\003lat\030" +
+                "\002 \001(\001\022\017\n\007country\030\003 \001(\t\022\020\n\010province\030\004 \001(\t" +
+                "\022\014\n\004city\030\005 \001(\t\022\014\n\004type\030\006 \001(\r\"\032\n\005Cover\022\021\n" +
+                "\tcover_url\030\001 \001(\t\"M\n\003Tag\022\016\n\006tag_id\030\001 \001(\004\022" +
+                "\020\n\010tag_name\030\002 \001(\t\022\020\n\010icon_url\030\003 \001(\t\022\022\n\nt" +
+                "ag_status\030\004 \001(\r\"6\n\006Ticket\022\021\n\tticket_id\030\001" +
+                " \001(\004\022\031\n\021is_enable_trailer\030\002 \001(\010\"s\n\014Ticke" +
+                "tStatus\022\021\n\tticket_id\030\001 \001(\004\022\035\n\025is_already",
+                "_buy_ticket\030\002 \001(\010\022\031\n\021is_enable_trailer\030\003" +
+                " \001(\010\022\026\n\016buy_ticket_cnt\030\004 \001(\r\"(\n\tUrlWeigh" +
+                "t\022\013\n\003url\030\001 \001(\t\022\016\n\006weight\030\002 \001(\005\"8\n\nSpeakL" +
+                "imit\022\024\n\014unrepeatable\030\001 \001(\010\022\024\n\014speak_peri" +
+                "od\030\002 \001(\r\"`\n\tViewScale\022\023\n\013top_x_scale\030\001 \001" +
+                "(\001\022\023\n\013top_y_scale\030\002 \001(\001\022\023\n\013width_scale\030\003" +
+                " \001(\001\022\024\n\014height_scale\030\004 \001(\001\"O\n\nMicSubView" +
+                "\022\016\n\006micuid\030\001 \001(\004\0221\n\014sub_view_pos\030\002 \001(\0132\033" +
+                ".instantgame.live.ViewScale\"f\n\tUserBrief" +
+                "\022\014\n\004uuid\030\001 \001(\004\022\r\n\005level\030\002 \001(\r\022\016\n\006avatar\030",
+                "\003 \001(\t\022\032\n\022certification_type\030\004 \001(\r\022\020\n\010red" +
+                "_name\030\005 \001(\010\"?\n\006PkInfo\022\014\n\004uuid\030\001 \001(\004\022\017\n\007l" +
+                "ive_id\030\002 \001(\004\022\026\n\016pk_init_ticket\030\003 \001(\r\"7\n\010" +
+                "LiveUser\022\014\n\004uuid\030\001 \001(\004\022\014\n\004zuid\030\002 \001(\004\022\017\n\007" +
+                "live_id\030\003 \001(\004\"=\n\010RoomType\022\014\n\004type\030\001 \001(\r\022" +
+                "\020\n\010app_type\030\002 \001(\r\022\021\n\ttv_roomid\030\003 \001(\004\"K\n\t" +
+                "LinkEntry\022\020\n\010link_url\030\001 \001(\t\022\020\n\010position\030" +
+                "\002 \001(\r\022\014\n\004icon\030\003 \001(\t\022\014\n\004text\030\004 \001(\t\"\024\n\005Col" +
+                "or\022\013\n\003rgb\030\001 \001(\r\"\250\001\n\rWidgetCounter\022\021\n\tima" +
+                "ge_url\030\001 \001(\t\022\024\n\014counter_text\030\002 \001(\t\022+\n\nte",
+                "xt_color\030\003 \001(\0132\027.instantgame.live.Color\022" +
+                "0\n\017text_edge_color\030\004 \001(\0132\027.instantgame.l" +
+                "ive.Color\022\017\n\007is_bold\030\005 \001(\010\"\204\001\n\013WidgetCli" +
+                "ck\022\022\n\nclick_type\030\001 \001(\r\022\027\n\017click_image_ur" +
+                "l\030\002 \001(\t\022\026\n\016click_interval\030\003 \001(\r\022\017\n\007gift_" +
+                "id\030\004 \001(\004\022\037\n\027click_waiting_image_url\030\005 \001(" +
+                "\t\"\301\001\n\nWidgetLink\022\020\n\010link_url\030\001 \001(\t\022\014\n\004ic" +
+                "on\030\002 \001(\t\022\014\n\004text\030\003 \001(\t\022+\n\ntext_color\030\004 \001" +
+                "(\0132\027.instantgame.live.Color\022\026\n\016url_need_" +
+                "param\030\005 \001(\010\022\025\n\rschema_prefix\030\006 \001(\t\022\026\n\016sc",
+                "hema_postfix\030\007 \001(\t\022\021\n\topen_type\030\010 \001(\r\"\335\001" +
+                "\n\nWidgetItem\022\022\n\nwidget_i_d\030\001 \001(\004\022\020\n\010posi" +
+                "tion\030\002 \001(\r\022\024\n\014display_type\030\003 \001(\r\022\023\n\013widg" +
+                "et_uint\030\004 \001(\r\022\024\n\014display_time\030\005 \001(\004\0225\n\014c" +
+                "ounter_item\030\006 \001(\0132\037.instantgame.live.Wid" +
+                "getCounter\0221\n\nclick_item\030\007 \001(\0132\035.instant" +
+                "game.live.WidgetClick\"V\n\nWidgetList\0221\n\013w" +
+                "idget_item\030\001 \003(\0132\034.instantgame.live.Widg" +
+                "etItem\022\025\n\rpull_interval\030\002 \001(\r\"\031\n\004Shop\022\021\n" +
+                "\tshop_type\030\001 \001(\r\"\266\001\n\017LiveRestriction\022\020\n\010",
+                "no_audio\030\001 \001(\010\022\022\n\nno_comment\030\002 \001(\010\022\020\n\010no" +
+                "_video\030\003 \001(\010\022\034\n\024no_screen_projection\030\004 \001" +
+                "(\010\022\025\n\rno_atmosphere\030\005 \001(\010\022\020\n\010no_music\030\006 " +
+                "\001(\010\022\023\n\013no_emoticon\030\007 \001(\010\022\017\n\007no_gift\030\010 \001(" +
+                "\010\"?\n\022WidgetCounterValue\022\022\n\nwidget_i_d\030\001 " +
+                "\001(\004\022\025\n\rcounter_value\030\002 \001(\r\"^\n\014ViewerChan" +
+                "ge\022+\n\006viewer\030\001 \001(\0132\033.instantgame.live.Us" +
+                "erBrief\022\r\n\005leave\030\002 \001(\010\022\022\n\nviewer_cnt\030\003 \001" +
+                "(\r\"#\n\005Range\022\r\n\005start\030\001 \001(\r\022\013\n\003end\030\002 \001(\r\"" +
+                "-\n\021JoinRoomAnimation\022\030\n\020animation_config",
+                "\030\001 \001(\t\",\n\020UpgradeAnimation\022\030\n\020animation_" +
+                "config\030\001 \001(\t\"X\n\016LevelAnimation\022\030\n\020animat" +
+                "ion_effect\030\001 \001(\t\022,\n\013level_range\030\002 \001(\0132\027." +
+                "instantgame.live.Range\"\242\001\n\021AnimationSett" +
+                "ings\022G\n\032join_room_animation_config\030\001 \001(\013" +
+                "2#.instantgame.live.JoinRoomAnimation\022D\n" +
+                "\030upgrade_animation_config\030\002 \001(\0132\".instan" +
+                "tgame.live.UpgradeAnimationB0\n\032com.mi.li" +
+                "veassistant.protoB\022LiveAssistantProto"
+        };
 
         i.g.a assigner =
             new i.g.a() {

@@ -2,6 +2,7 @@ package com.mi.liveassistant.proto;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.a.a.f;
@@ -9,6 +10,8 @@ import com.a.a.g;
 import com.a.a.l;
 import com.a.a.p;
 import com.a.a.w;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.DynamicMessage;
 import com.mi.liveassistant.proto.LiveApiProto.Payload;
 import java.io.IOException;
 import java.util.Arrays;
@@ -65,5 +68,17 @@ class LiveApiProtoTest {
         assertArrayEquals(FULL, bytes(Payload.newBuilder().mergeFrom((com.a.a.v) full).build()));
         assertThrows(IllegalArgumentException.class,
                 () -> Payload.newBuilder().mergeFrom(LiveAssistantProto.UrlWeight.newBuilder().build()));
+    }
+
+    @Test
+    void schemaDescribesPayloadAsCountryRequest() throws Exception {
+        assertEquals(47, LiveApiProto.getDescriptor().g().size());
+        assertSame(LiveApiProto.getDescriptor().g().get(43), Payload.newBuilder().b_());
+        Descriptor type = Payload.newBuilder().b_().descriptor;
+        assertEquals("CountryRequest", type.getName());
+        DynamicMessage message = DynamicMessage.parseFrom(type, bytes(parse(FULL)));
+        assertEquals(150, message.getField(type.findFieldByName("source_type")));
+        assertEquals("hi", message.getField(type.findFieldByName("country")));
+        assertEquals("ok", message.getField(type.findFieldByName("country_code")));
     }
 }

@@ -3,10 +3,13 @@ package com.mi.liveassistant.proto;
 import static com.mi.liveassistant.proto.LiveApiProtoTest.bytes;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.a.a.f;
 import com.a.a.l;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.DynamicMessage;
 import com.mi.liveassistant.proto.LiveAssistantProto.UrlWeight;
 import java.io.IOException;
 import org.junit.jupiter.api.Test;
@@ -38,5 +41,17 @@ class LiveAssistantProtoTest {
         assertArrayEquals(WIRE, bytes(original.toBuilder().build()));
         assertThrows(IllegalArgumentException.class,
                 () -> UrlWeight.newBuilder().mergeFrom(LiveApiProto.Payload.newBuilder().build()));
+    }
+
+    @Test
+    void schemaDescribesUrlWeight() throws Exception {
+        assertEquals(30, LiveAssistantProto.getDescriptor().g().size());
+        assertSame(LiveAssistantProto.getDescriptor().g().get(6), UrlWeight.newBuilder().b_());
+        Descriptor type = UrlWeight.newBuilder().b_().descriptor;
+        assertEquals("instantgame.live.UrlWeight", type.getFullName());
+        DynamicMessage message =
+                DynamicMessage.parseFrom(type, bytes(UrlWeight.newBuilder().setUrl("ab").setWeight(300).build()));
+        assertEquals("ab", message.getField(type.findFieldByName("url")));
+        assertEquals(300, message.getField(type.findFieldByName("weight")));
     }
 }
