@@ -1,26 +1,29 @@
 package com.mi.liveassistant.proto;
 
-import com.a.a.aa;
-import com.a.a.aj;
-import com.a.a.i;
-import com.a.a.k;
-import com.a.a.l;
-import com.a.a.n;
-import com.a.a.p;
-import com.a.a.v;
-import com.a.a.w;
-import com.a.a.y;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 public final class LiveApiProto {
   public static final class Payload extends
-      n
+      GeneratedMessage
       implements PayloadOrBuilder {
     // Use Payload.newBuilder() to construct.
-    private Payload(n.a<?> builder) {
+    private Payload(GeneratedMessage.Builder<?> builder) {
       super(builder);
-      this.unknownFields = builder.h();
+      this.unknownFields = builder.getUnknownFields();
     }
-    private Payload(boolean noInit) { this.unknownFields = aj.e(); }
+    private Payload(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
     
     private static final Payload defaultInstance;
     public static Payload getDefaultInstance() {
@@ -31,30 +34,30 @@ public final class LiveApiProto {
       return defaultInstance;
     }
     
-    private final aj unknownFields;
+    private final UnknownFieldSet unknownFields;
     @Override
-    public final aj
-        h() {
+    public final UnknownFieldSet
+        getUnknownFields() {
       return this.unknownFields;
     }
     private Payload(
-        com.a.a.f input,
-        l extensionRegistry)
-        throws p {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
       int mutable_bitField0_ = 0;
-      aj.a unknownFields =
-          aj.c();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!a(input, unknownFields,
+              if (!parseUnknownField(input, unknownFields,
                                          extensionRegistry, tag)) {
                 done = true;
               }
@@ -62,59 +65,51 @@ public final class LiveApiProto {
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              status_ = input.n();
+              status_ = input.readInt32();
               break;
             }
             case 18: {
               bitField0_ |= 0x00000002;
-              message_ = input.m();
+              message_ = input.readBytes();
               break;
             }
             case 26: {
               bitField0_ |= 0x00000004;
-              detail_ = input.m();
+              detail_ = input.readBytes();
               break;
             }
           }
         }
-      } catch (p e) {
-        throw e.a(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new p(
-            e.getMessage()).a(this);
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
-        this.unknownFields = unknownFields.b();
-        O();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
     
     @Override
-    protected n.g
-        a_() {
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return LiveApiProto.countryRequestFieldTable
-          .a(LiveApiProto.Payload.class, LiveApiProto.Payload.Builder.class);
+          .ensureFieldAccessorsInitialized(LiveApiProto.Payload.class, LiveApiProto.Payload.Builder.class);
     }
     
-    public static aa<Payload> parser =
-        new com.a.a.c() {
-      public Payload parsePartial(
-          com.a.a.f input,
-          l extensionRegistry)
-          throws p {
+    public static Parser<Payload> parser =
+        new AbstractParser<Payload>() {
+      public Payload parsePartialFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new Payload(input, extensionRegistry);
-      }
-
-      @Override
-      public Object b(
-          com.a.a.f input,
-          l extensionRegistry)
-          throws p {
-        return parsePartial(input, extensionRegistry);
       }
     };
     
     @Override
-    public aa<Payload> j() {
+    public Parser<Payload> getParserForType() {
       return parser;
     }
     
@@ -139,26 +134,26 @@ public final class LiveApiProto {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.a.a.e bs = 
-            (com.a.a.e) ref;
-        String s = bs.f();
-        if (bs.g()) {
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           message_ = s;
         }
         return s;
       }
     }
     
-    public com.a.a.e
+    public ByteString
         getMessageBytes() {
       Object ref = message_;
       if (ref instanceof String) {
-        com.a.a.e b = 
-            com.a.a.e.a((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         message_ = b;
         return b;
       } else {
-        return (com.a.a.e) ref;
+        return (ByteString) ref;
       }
     }
     
@@ -168,16 +163,16 @@ public final class LiveApiProto {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     
-    public com.a.a.e
+    public ByteString
         getDetailBytes() {
       Object ref = detail_;
       if (ref instanceof String) {
-        com.a.a.e b = 
-            com.a.a.e.a((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         detail_ = b;
         return b;
       } else {
-        return (com.a.a.e) ref;
+        return (ByteString) ref;
       }
     }
     
@@ -189,7 +184,7 @@ public final class LiveApiProto {
     private byte memoizedIsInitialized = -1;
     
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized != -1) {
         return isInitialized == 1;
@@ -200,24 +195,24 @@ public final class LiveApiProto {
     }
     
     @Override
-    public void a(com.a.a.g output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
-      b();
+      getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.c(1, status_);
+        output.writeInt32(1, status_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, getMessageBytes());
+        output.writeBytes(2, getMessageBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, getDetailBytes());
+        output.writeBytes(3, getDetailBytes());
       }
-      h().a(output);
+      getUnknownFields().writeTo(output);
     }
     
     private int memoizedSerializedSize = -1;
     @Override
-    public int b() {
+    public int getSerializedSize() {
       int size = memoizedSerializedSize;
       if (size != -1) {
         return size;
@@ -225,18 +220,18 @@ public final class LiveApiProto {
       
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.a.a.g
-          .h(1, status_);
+        size += CodedOutputStream
+          .computeInt32Size(1, status_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.a.a.g
-          .c(2, getMessageBytes());
+        size += CodedOutputStream
+          .computeBytesSize(2, getMessageBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.a.a.g
-          .c(3, getDetailBytes());
+        size += CodedOutputStream
+          .computeBytesSize(3, getDetailBytes());
       }
-      size += h().b();
+      size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -248,39 +243,19 @@ public final class LiveApiProto {
     }
     public Builder toBuilder() { return newBuilder(this); }
     
-    protected Builder newBuilderForParent(
-        n.b parent) {
+    protected Builder newBuilderForType(
+        GeneratedMessage.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
 
-    @Override
-    protected v.a b(n.b parent) {
-      return newBuilderForParent(parent);
-    }
-
-    @Override
-    public v.a y() {
-      return newBuilderForType();
-    }
-
-    @Override
-    public w.a z() {
-      return toBuilder();
-    }
-
-    @Override
-    public v A() {
-      return getDefaultInstanceForType();
-    }
-
     public static final class Builder extends
-        n.a implements PayloadOrBuilder {
+        GeneratedMessage.Builder<Builder> implements PayloadOrBuilder {
       @Override
-      protected n.g
-          d() {
+      protected GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
         return LiveApiProto.countryRequestFieldTable
-            .a(LiveApiProto.Payload.class, Builder.class);
+            .ensureFieldAccessorsInitialized(LiveApiProto.Payload.class, Builder.class);
       }
       
       // Construct using LiveApiProto.Payload.newBuilder()
@@ -289,12 +264,12 @@ public final class LiveApiProto {
       }
       
       private Builder(
-          n.b parent) {
+          GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (LiveApiProto.Payload.c_3) {
+        if (LiveApiProto.Payload.alwaysUseFieldBuilders) {
         }
       }
       private static Builder create() {
@@ -306,8 +281,8 @@ public final class LiveApiProto {
       }
       
       @Override
-      public i.a
-          b_() {
+      public Descriptors.Descriptor
+          getDescriptorForType() {
         return LiveApiProto.countryRequestDescriptor;
       }
       
@@ -317,8 +292,8 @@ public final class LiveApiProto {
       
       public LiveApiProto.Payload build() {
         LiveApiProto.Payload result = buildPartial();
-        if (!result.a()) {
-          throw b(result);
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
@@ -340,15 +315,15 @@ public final class LiveApiProto {
         }
         result.detail_ = detail_;
         result.bitField0_ = to_bitField0_;
-        x();
+        onBuilt();
         return result;
       }
       
-      public Builder mergeFrom(v other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof LiveApiProto.Payload) {
           return mergeFrom((LiveApiProto.Payload)other);
         } else {
-          super.a(other);
+          super.mergeFrom(other);
           return this;
         }
       }
@@ -361,31 +336,31 @@ public final class LiveApiProto {
         if (other.hasMessage()) {
           bitField0_ |= 0x00000002;
           message_ = other.message_;
-          C();
+          onChanged();
         }
         if (other.hasDetail()) {
           bitField0_ |= 0x00000004;
           detail_ = other.detail_;
-          C();
+          onChanged();
         }
-        c(other.h());
+        mergeUnknownFields(other.getUnknownFields());
         return this;
       }
       
       @Override
-      public final boolean a() {
+      public final boolean isInitialized() {
         return true;
       }
       
       public Builder mergeFrom(
-          com.a.a.f input,
-          l extensionRegistry)
-          throws p {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         LiveApiProto.Payload parsedMessage = null;
         try {
-          parsedMessage = LiveApiProto.Payload.parser.b(input, extensionRegistry);
-        } catch (p e) {
-          parsedMessage = (LiveApiProto.Payload) e.a();
+          parsedMessage = LiveApiProto.Payload.parser.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (LiveApiProto.Payload) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -401,73 +376,13 @@ public final class LiveApiProto {
       public Builder setStatus(int value) {
         bitField0_ |= 0x00000001;
         status_ = value;
-        C();
+        onChanged();
         return this;
       }
       
       private Object message_ = "";
       
       private Object detail_ = "";
-
-      @Override
-      public n.a q() {
-        return clone();
-      }
-
-      @Override
-      public com.a.a.a.a_2 a(com.a.a.f input, l extensionRegistry) throws p {
-        return mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public com.a.a.a.a_2 a(v other) {
-        return mergeFrom(other);
-      }
-
-      @Override
-      public com.a.a.a.a_2 b() {
-        return clone();
-      }
-
-      @Override
-      public v r() {
-        return buildPartial();
-      }
-
-      @Override
-      public v s() {
-        return build();
-      }
-
-      @Override
-      public v.a c(v other) {
-        return mergeFrom(other);
-      }
-
-      @Override
-      public w.a c(com.a.a.f input, l extensionRegistry) throws p {
-        return mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public w t() {
-        return build();
-      }
-
-      @Override
-      public v A() {
-        return getDefaultInstanceForType();
-      }
-
-      @Override
-      public com.a.a.b.a b(com.a.a.f input, l extensionRegistry) throws p {
-        return mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public com.a.a.b.a c() {
-        return clone();
-      }
     }
     
     static {
@@ -477,249 +392,249 @@ public final class LiveApiProto {
   }
   
   public interface PayloadOrBuilder extends
-      y {
+      MessageOrBuilder {
   }
   
-  private static i.a
+  private static Descriptors.Descriptor
     businessInfoDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         businessInfoFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     userInfoDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         userInfoFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     userStatsDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         userStatsFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     bulletInfoDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         bulletInfoFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     userIdRequestDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         userIdRequestFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     userInfoResponseDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         userInfoResponseFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     liveInfoRequestDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         liveInfoRequestFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     userDataResponseDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         userDataResponseFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     emptyRequestDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         emptyRequestFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     userRequestDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         userRequestFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     personalDataResponseDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         personalDataResponseFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     liveInfoQueryDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         liveInfoQueryFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     roomResponseDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         roomResponseFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     pushSettingsDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         pushSettingsFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     errorResponseDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         errorResponseFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     searchRequestDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         searchRequestFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     searchResponseDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         searchResponseFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     userUpdateDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         userUpdateFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     nicknameResponseDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         nicknameResponseFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     adminOperationDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         adminOperationFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     emptyResponseDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         emptyResponseFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     userIdQueryDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         userIdQueryFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     userInfoListDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         userInfoListFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     userIdLookupDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         userIdLookupFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     pushSettingsResponseDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         pushSettingsResponseFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     userLookupDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         userLookupFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     liveShareInfoDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         liveShareInfoFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     followQueryDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         followQueryFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     profileResponseDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         profileResponseFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     phoneRequestDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         phoneRequestFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     emptyAckDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         emptyAckFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     phoneVerifyDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         phoneVerifyFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     emptyReplyDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         emptyReplyFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     certificationRequestDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         certificationRequestFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     emptyNoticeDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         emptyNoticeFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     identityInfoDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         identityInfoFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     objectStorageDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         objectStorageFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     coverInfoDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         coverInfoFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     liveRoomInfoDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         liveRoomInfoFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     userBriefDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         userBriefFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     errorReplyDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         errorReplyFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     languageRequestDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         languageRequestFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     countryListDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         countryListFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     countryRequestDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         countryRequestFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     countryInfoDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         countryInfoFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     locationInfoDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         locationInfoFieldTable;
-  private static i.a
+  private static Descriptors.Descriptor
     locationResponseDescriptor;
   private static
-      n.g
+      GeneratedMessage.FieldAccessorTable
         locationResponseFieldTable;
-  public static i.g
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return fileDescriptor;
   }
-  private static  i.g
+  private static  Descriptors.FileDescriptor
       fileDescriptor;
   static {
     String[] descriptorData = {
@@ -845,251 +760,251 @@ public final class LiveApiProto {
       "\022\024\n\014country_code\030\003 \001(\tB*\n\032com.mi.liveass",
       "istant.protoB\014LiveApiProto"
     };
-    i.g.a assigner =
-      new i.g.a() {
-        public k
-            a(i.g root) {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+      new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+        public ExtensionRegistry
+            assignDescriptors(Descriptors.FileDescriptor root) {
           fileDescriptor = root;
           businessInfoDescriptor =
-            (i.a) getDescriptor().g().get(0);
+            getDescriptor().getMessageTypes().get(0);
           businessInfoFieldTable = new
-            n.g(businessInfoDescriptor,
+            GeneratedMessage.FieldAccessorTable(businessInfoDescriptor,
                 new String[] { "ServicePhone" ,  "Address" ,  "BusinessHours" ,  "Intro" });
           userInfoDescriptor =
-            (i.a) getDescriptor().g().get(1);
+            getDescriptor().getMessageTypes().get(1);
           userInfoFieldTable = new
-            n.g(userInfoDescriptor,
+            GeneratedMessage.FieldAccessorTable(userInfoDescriptor,
                 new String[] { "Zuid" ,  "Avatar" ,  "Nickname" ,  "Sign" ,  "Gender" ,  "Level" ,  "Badge" ,  "UpdateTime" ,  "IsFocused" ,  "Certification" ,  "IsBothwayFollowing" ,  "CertificationType" ,  "IsBlocked" ,  "IsInspector" ,  "AdminUids" ,  "WaitingCertificationType" ,  "CertificationId" ,  "RealNameCertificationStatus" ,  "CoverPhoto" ,  "UserType" ,  "BusinessUserInfo" ,  "SellerStatus" ,  "IsFirstAudit" ,  "IsRedname" ,  "Region" });
           userStatsDescriptor =
-            (i.a) getDescriptor().g().get(2);
+            getDescriptor().getMessageTypes().get(2);
           userStatsFieldTable = new
-            n.g(userStatsDescriptor,
+            GeneratedMessage.FieldAccessorTable(userStatsDescriptor,
                 new String[] { "Zuid" ,  "MliveTicketNum" ,  "FansNum" ,  "FollowNum" ,  "SendDiamondNum" ,  "" ,  "EarnNum" ,  "DiamondNum" ,  "UserEcoAttr" ,  "UsableMibiTicketCnt" });
           bulletInfoDescriptor =
-            (i.a) getDescriptor().g().get(3);
+            getDescriptor().getMessageTypes().get(3);
           bulletInfoFieldTable = new
-            n.g(bulletInfoDescriptor,
+            GeneratedMessage.FieldAccessorTable(bulletInfoDescriptor,
                 new String[] { "BulletGiftId" ,  "BulletGemCnt" ,  "ConsumVirtualGemCnt" ,  "UsableVirtualGemCnt" });
           userIdRequestDescriptor =
-            (i.a) getDescriptor().g().get(4);
+            getDescriptor().getMessageTypes().get(4);
           userIdRequestFieldTable = new
-            n.g(userIdRequestDescriptor,
+            GeneratedMessage.FieldAccessorTable(userIdRequestDescriptor,
                 new String[] { "Zuid" });
           userInfoResponseDescriptor =
-            (i.a) getDescriptor().g().get(5);
+            getDescriptor().getMessageTypes().get(5);
           userInfoResponseFieldTable = new
-            n.g(userInfoResponseDescriptor,
+            GeneratedMessage.FieldAccessorTable(userInfoResponseDescriptor,
                 new String[] { "ErrorCode" ,  "PersonalInfo" });
           liveInfoRequestDescriptor =
-            (i.a) getDescriptor().g().get(6);
+            getDescriptor().getMessageTypes().get(6);
           liveInfoRequestFieldTable = new
-            n.g(liveInfoRequestDescriptor,
+            GeneratedMessage.FieldAccessorTable(liveInfoRequestDescriptor,
                 new String[] { "Zuid" ,  "GetLiveInfo" });
           userDataResponseDescriptor =
-            (i.a) getDescriptor().g().get(7);
+            getDescriptor().getMessageTypes().get(7);
           userDataResponseFieldTable = new
-            n.g(userDataResponseDescriptor,
+            GeneratedMessage.FieldAccessorTable(userDataResponseDescriptor,
                 new String[] { "ErrorCode" ,  "PersonalInfo" ,  "PersonalData" ,  "RankTopThreeList" ,  "BeforeNicknameMedal" ,  "AfterNicknameMedal" ,  "UserCardMedal" });
           emptyRequestDescriptor =
-            (i.a) getDescriptor().g().get(8);
+            getDescriptor().getMessageTypes().get(8);
           emptyRequestFieldTable = new
-            n.g(emptyRequestDescriptor,
+            GeneratedMessage.FieldAccessorTable(emptyRequestDescriptor,
                 new String[] { "" });
           userRequestDescriptor =
-            (i.a) getDescriptor().g().get(9);
+            getDescriptor().getMessageTypes().get(9);
           userRequestFieldTable = new
-            n.g(userRequestDescriptor,
+            GeneratedMessage.FieldAccessorTable(userRequestDescriptor,
                 new String[] { "Zuid" });
           personalDataResponseDescriptor =
-            (i.a) getDescriptor().g().get(10);
+            getDescriptor().getMessageTypes().get(10);
           personalDataResponseFieldTable = new
-            n.g(personalDataResponseDescriptor,
+            GeneratedMessage.FieldAccessorTable(personalDataResponseDescriptor,
                 new String[] { "ErrorCode" ,  "PersonalData" });
           liveInfoQueryDescriptor =
-            (i.a) getDescriptor().g().get(11);
+            getDescriptor().getMessageTypes().get(11);
           liveInfoQueryFieldTable = new
-            n.g(liveInfoQueryDescriptor,
+            GeneratedMessage.FieldAccessorTable(liveInfoQueryDescriptor,
                 new String[] { "Zuid" ,  "GetLiveInfo" });
           roomResponseDescriptor =
-            (i.a) getDescriptor().g().get(12);
+            getDescriptor().getMessageTypes().get(12);
           roomResponseFieldTable = new
-            n.g(roomResponseDescriptor,
+            GeneratedMessage.FieldAccessorTable(roomResponseDescriptor,
                 new String[] { "" ,  "PersonalInfo" ,  "PersonalData" ,  "ViewUrl" ,  "RankTopThreeList" ,  "RoomId" ,  "RoomInfo" ,  "BeforeNicknameMedal" ,  "AfterNicknameMedal" ,  "UserCardMedal" });
           pushSettingsDescriptor =
-            (i.a) getDescriptor().g().get(13);
+            getDescriptor().getMessageTypes().get(13);
           pushSettingsFieldTable = new
-            n.g(pushSettingsDescriptor,
+            GeneratedMessage.FieldAccessorTable(pushSettingsDescriptor,
                 new String[] { "Zuid" ,  "IsPushable" ,  "IsNotifyNoDisturb" ,  "IsNotifyNoSound" ,  "IsNotifyNoShake" });
           errorResponseDescriptor =
-            (i.a) getDescriptor().g().get(14);
+            getDescriptor().getMessageTypes().get(14);
           errorResponseFieldTable = new
-            n.g(errorResponseDescriptor,
+            GeneratedMessage.FieldAccessorTable(errorResponseDescriptor,
                 new String[] { "ErrorCode" });
           searchRequestDescriptor =
-            (i.a) getDescriptor().g().get(15);
+            getDescriptor().getMessageTypes().get(15);
           searchRequestFieldTable = new
-            n.g(searchRequestDescriptor,
+            GeneratedMessage.FieldAccessorTable(searchRequestDescriptor,
                 new String[] { "Keyword" ,  "Offset" ,  "Limit" });
           searchResponseDescriptor =
-            (i.a) getDescriptor().g().get(16);
+            getDescriptor().getMessageTypes().get(16);
           searchResponseFieldTable = new
-            n.g(searchResponseDescriptor,
+            GeneratedMessage.FieldAccessorTable(searchResponseDescriptor,
                 new String[] { "ErrorCode" ,  "TotalNum" ,  "PersonalInfos" });
           userUpdateDescriptor =
-            (i.a) getDescriptor().g().get(17);
+            getDescriptor().getMessageTypes().get(17);
           userUpdateFieldTable = new
-            n.g(userUpdateDescriptor,
+            GeneratedMessage.FieldAccessorTable(userUpdateDescriptor,
                 new String[] { "Zuid" ,  "Avatar" ,  "Nickname" ,  "Sign" ,  "Gender" ,  "Certification" ,  "CertificationType" ,  "IsManual" ,  "CoverPhoto" ,  "Address" ,  "AvatarMd5" ,  "Region" });
           nicknameResponseDescriptor =
-            (i.a) getDescriptor().g().get(18);
+            getDescriptor().getMessageTypes().get(18);
           nicknameResponseFieldTable = new
-            n.g(nicknameResponseDescriptor,
+            GeneratedMessage.FieldAccessorTable(nicknameResponseDescriptor,
                 new String[] { "" ,  "ErrMsg" ,  "Nickname" });
           adminOperationDescriptor =
-            (i.a) getDescriptor().g().get(19);
+            getDescriptor().getMessageTypes().get(19);
           adminOperationFieldTable = new
-            n.g(adminOperationDescriptor,
+            GeneratedMessage.FieldAccessorTable(adminOperationDescriptor,
                 new String[] { "AdminUid" ,  "Operation" ,  "RoomId" });
           emptyResponseDescriptor =
-            (i.a) getDescriptor().g().get(20);
+            getDescriptor().getMessageTypes().get(20);
           emptyResponseFieldTable = new
-            n.g(emptyResponseDescriptor,
+            GeneratedMessage.FieldAccessorTable(emptyResponseDescriptor,
                 new String[] { "" });
           userIdQueryDescriptor =
-            (i.a) getDescriptor().g().get(21);
+            getDescriptor().getMessageTypes().get(21);
           userIdQueryFieldTable = new
-            n.g(userIdQueryDescriptor,
+            GeneratedMessage.FieldAccessorTable(userIdQueryDescriptor,
                 new String[] { "Zuid" });
           userInfoListDescriptor =
-            (i.a) getDescriptor().g().get(22);
+            getDescriptor().getMessageTypes().get(22);
           userInfoListFieldTable = new
-            n.g(userInfoListDescriptor,
+            GeneratedMessage.FieldAccessorTable(userInfoListDescriptor,
                 new String[] { "" ,  "UserInfos" });
           userIdLookupDescriptor =
-            (i.a) getDescriptor().g().get(23);
+            getDescriptor().getMessageTypes().get(23);
           userIdLookupFieldTable = new
-            n.g(userIdLookupDescriptor,
+            GeneratedMessage.FieldAccessorTable(userIdLookupDescriptor,
                 new String[] { "Zuid" });
           pushSettingsResponseDescriptor =
-            (i.a) getDescriptor().g().get(24);
+            getDescriptor().getMessageTypes().get(24);
           pushSettingsResponseFieldTable = new
-            n.g(pushSettingsResponseDescriptor,
+            GeneratedMessage.FieldAccessorTable(pushSettingsResponseDescriptor,
                 new String[] { "" ,  "IsPushable" ,  "IsNotifyNoDisturb" ,  "IsNotifyNoSound" ,  "IsNotifyNoShake" });
           userLookupDescriptor =
-            (i.a) getDescriptor().g().get(25);
+            getDescriptor().getMessageTypes().get(25);
           userLookupFieldTable = new
-            n.g(userLookupDescriptor,
+            GeneratedMessage.FieldAccessorTable(userLookupDescriptor,
                 new String[] { "Zuid" });
           liveShareInfoDescriptor =
-            (i.a) getDescriptor().g().get(26);
+            getDescriptor().getMessageTypes().get(26);
           liveShareInfoFieldTable = new
-            n.g(liveShareInfoDescriptor,
+            GeneratedMessage.FieldAccessorTable(liveShareInfoDescriptor,
                 new String[] { "" ,  "LiveId" ,  "ShareUrl" ,  "ViewUrl" ,  "Type" });
           followQueryDescriptor =
-            (i.a) getDescriptor().g().get(27);
+            getDescriptor().getMessageTypes().get(27);
           followQueryFieldTable = new
-            n.g(followQueryDescriptor,
+            GeneratedMessage.FieldAccessorTable(followQueryDescriptor,
                 new String[] { "Zuid" });
           profileResponseDescriptor =
-            (i.a) getDescriptor().g().get(28);
+            getDescriptor().getMessageTypes().get(28);
           profileResponseFieldTable = new
-            n.g(profileResponseDescriptor,
+            GeneratedMessage.FieldAccessorTable(profileResponseDescriptor,
                 new String[] { "" ,  "PersonalInfo" });
           phoneRequestDescriptor =
-            (i.a) getDescriptor().g().get(29);
+            getDescriptor().getMessageTypes().get(29);
           phoneRequestFieldTable = new
-            n.g(phoneRequestDescriptor,
+            GeneratedMessage.FieldAccessorTable(phoneRequestDescriptor,
                 new String[] { "PhoneNum" ,  "Type" ,  "Lang" });
           emptyAckDescriptor =
-            (i.a) getDescriptor().g().get(30);
+            getDescriptor().getMessageTypes().get(30);
           emptyAckFieldTable = new
-            n.g(emptyAckDescriptor,
+            GeneratedMessage.FieldAccessorTable(emptyAckDescriptor,
                 new String[] { "" });
           phoneVerifyDescriptor =
-            (i.a) getDescriptor().g().get(31);
+            getDescriptor().getMessageTypes().get(31);
           phoneVerifyFieldTable = new
-            n.g(phoneVerifyDescriptor,
+            GeneratedMessage.FieldAccessorTable(phoneVerifyDescriptor,
                 new String[] { "PhoneNum" ,  "Type" ,  "Captcha" ,  "IdCardNum" });
           emptyReplyDescriptor =
-            (i.a) getDescriptor().g().get(32);
+            getDescriptor().getMessageTypes().get(32);
           emptyReplyFieldTable = new
-            n.g(emptyReplyDescriptor,
+            GeneratedMessage.FieldAccessorTable(emptyReplyDescriptor,
                 new String[] { "" });
           certificationRequestDescriptor =
-            (i.a) getDescriptor().g().get(33);
+            getDescriptor().getMessageTypes().get(33);
           certificationRequestFieldTable = new
-            n.g(certificationRequestDescriptor,
+            GeneratedMessage.FieldAccessorTable(certificationRequestDescriptor,
                 new String[] { "CertificationInfo" ,  "Type" });
           emptyNoticeDescriptor =
-            (i.a) getDescriptor().g().get(34);
+            getDescriptor().getMessageTypes().get(34);
           emptyNoticeFieldTable = new
-            n.g(emptyNoticeDescriptor,
+            GeneratedMessage.FieldAccessorTable(emptyNoticeDescriptor,
                 new String[] { "" });
           identityInfoDescriptor =
-            (i.a) getDescriptor().g().get(35);
+            getDescriptor().getMessageTypes().get(35);
           identityInfoFieldTable = new
-            n.g(identityInfoDescriptor,
+            GeneratedMessage.FieldAccessorTable(identityInfoDescriptor,
                 new String[] { "Uuid" ,  "Name" ,  "PhoneNum" ,  "Idcard" ,  "Certification" ,  "CompanyName" ,  "Profession" ,  "ProofJobs" ,  "OtherIdCard" ,  "Works" ,  "IdCardNum" ,  "Birthday" ,  "Type" ,  "CardType" });
           objectStorageDescriptor =
-            (i.a) getDescriptor().g().get(36);
+            getDescriptor().getMessageTypes().get(36);
           objectStorageFieldTable = new
-            n.g(objectStorageDescriptor,
+            GeneratedMessage.FieldAccessorTable(objectStorageDescriptor,
                 new String[] { "Bucket" ,  "ObjectKey" });
           coverInfoDescriptor =
-            (i.a) getDescriptor().g().get(37);
+            getDescriptor().getMessageTypes().get(37);
           coverInfoFieldTable = new
-            n.g(coverInfoDescriptor,
+            GeneratedMessage.FieldAccessorTable(coverInfoDescriptor,
                 new String[] { "CoverUrl" });
           liveRoomInfoDescriptor =
-            (i.a) getDescriptor().g().get(38);
+            getDescriptor().getMessageTypes().get(38);
           liveRoomInfoFieldTable = new
-            n.g(liveRoomInfoDescriptor,
+            GeneratedMessage.FieldAccessorTable(liveRoomInfoDescriptor,
                 new String[] { "LiveId" ,  "ViewerCnt" ,  "Url" ,  "StartTime" ,  "EndTime" ,  "LiveTitle" ,  "ShareUrl" ,  "LiveCover" ,  "User" ,  "Type" });
           userBriefDescriptor =
-            (i.a) getDescriptor().g().get(39);
+            getDescriptor().getMessageTypes().get(39);
           userBriefFieldTable = new
-            n.g(userBriefDescriptor,
+            GeneratedMessage.FieldAccessorTable(userBriefDescriptor,
                 new String[] { "Zuid" ,  "Headurl" ,  "Nickname" });
           errorReplyDescriptor =
-            (i.a) getDescriptor().g().get(40);
+            getDescriptor().getMessageTypes().get(40);
           errorReplyFieldTable = new
-            n.g(errorReplyDescriptor,
+            GeneratedMessage.FieldAccessorTable(errorReplyDescriptor,
                 new String[] { "" ,  "ErrMsg" });
           languageRequestDescriptor =
-            (i.a) getDescriptor().g().get(41);
+            getDescriptor().getMessageTypes().get(41);
           languageRequestFieldTable = new
-            n.g(languageRequestDescriptor,
+            GeneratedMessage.FieldAccessorTable(languageRequestDescriptor,
                 new String[] { "LangType" });
           countryListDescriptor =
-            (i.a) getDescriptor().g().get(42);
+            getDescriptor().getMessageTypes().get(42);
           countryListFieldTable = new
-            n.g(countryListDescriptor,
+            GeneratedMessage.FieldAccessorTable(countryListDescriptor,
                 new String[] { "" ,  "ErrMsg" ,  "Countryinfo" ,  "Hotcountryinfo" });
           countryRequestDescriptor =
-            (i.a) getDescriptor().g().get(43);
+            getDescriptor().getMessageTypes().get(43);
           countryRequestFieldTable = new
-            n.g(countryRequestDescriptor,
+            GeneratedMessage.FieldAccessorTable(countryRequestDescriptor,
                 new String[] { "SourceType" ,  "Country" ,  "CountryCode" });
           countryInfoDescriptor =
-            (i.a) getDescriptor().g().get(44);
+            getDescriptor().getMessageTypes().get(44);
           countryInfoFieldTable = new
-            n.g(countryInfoDescriptor,
+            GeneratedMessage.FieldAccessorTable(countryInfoDescriptor,
                 new String[] { "Country" ,  "CountryCode" });
           locationInfoDescriptor =
-            (i.a) getDescriptor().g().get(45);
+            getDescriptor().getMessageTypes().get(45);
           locationInfoFieldTable = new
-            n.g(locationInfoDescriptor,
+            GeneratedMessage.FieldAccessorTable(locationInfoDescriptor,
                 new String[] { "GpsLon" ,  "GpsLat" ,  "GpsCountry" ,  "GpsCountryCode" ,  "GpsProvince" ,  "GpsCity" ,  "GpsType" ,  "GpsLangType" });
           locationResponseDescriptor =
-            (i.a) getDescriptor().g().get(46);
+            getDescriptor().getMessageTypes().get(46);
           locationResponseFieldTable = new
-            n.g(locationResponseDescriptor,
+            GeneratedMessage.FieldAccessorTable(locationResponseDescriptor,
                 new String[] { "" ,  "ErrMsg" ,  "CountryCode" });
           return null;
         }
       };
-    i.g.a(descriptorData,
-        new i.g[] {
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+        new Descriptors.FileDescriptor[] {
         }, assigner);
   }
 }

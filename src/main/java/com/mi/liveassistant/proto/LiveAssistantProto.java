@@ -1,89 +1,91 @@
 package com.mi.liveassistant.proto;
 
-import com.a.a.aa;
-import com.a.a.aj;
-import com.a.a.e;
-import com.a.a.i;
-import com.a.a.k;
-import com.a.a.l;
-import com.a.a.n;
-import com.a.a.p;
-import com.a.a.v;
-import com.a.a.w;
-import com.a.a.y;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
 public final class LiveAssistantProto {
 
-    public static i.g getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return fileDescriptor;
     }
 
-    private static i.g fileDescriptor;
+    private static Descriptors.FileDescriptor fileDescriptor;
 
-    private static final i.a appIdentityDescriptor;
-    private static n.g appIdentityFieldAccessorTable;
-    private static final i.a locationDescriptor;
-    private static n.g locationFieldAccessorTable;
-    private static final i.a coverDescriptor;
-    private static n.g coverFieldAccessorTable;
-    private static final i.a tagDescriptor;
-    private static n.g tagFieldAccessorTable;
-    private static final i.a ticketDescriptor;
-    private static n.g ticketFieldAccessorTable;
-    private static final i.a ticketStatusDescriptor;
-    private static n.g ticketStatusFieldAccessorTable;
-    private static final i.a
+    private static final Descriptors.Descriptor appIdentityDescriptor;
+    private static GeneratedMessage.FieldAccessorTable appIdentityFieldAccessorTable;
+    private static final Descriptors.Descriptor locationDescriptor;
+    private static GeneratedMessage.FieldAccessorTable locationFieldAccessorTable;
+    private static final Descriptors.Descriptor coverDescriptor;
+    private static GeneratedMessage.FieldAccessorTable coverFieldAccessorTable;
+    private static final Descriptors.Descriptor tagDescriptor;
+    private static GeneratedMessage.FieldAccessorTable tagFieldAccessorTable;
+    private static final Descriptors.Descriptor ticketDescriptor;
+    private static GeneratedMessage.FieldAccessorTable ticketFieldAccessorTable;
+    private static final Descriptors.Descriptor ticketStatusDescriptor;
+    private static GeneratedMessage.FieldAccessorTable ticketStatusFieldAccessorTable;
+    private static final Descriptors.Descriptor
             internal_static_instantgame_live_UrlWeight_descriptor;
-    private static n.g
+    private static GeneratedMessage.FieldAccessorTable
             internal_static_instantgame_live_UrlWeight_fieldAccessorTable;
-    private static final i.a speakLimitDescriptor;
-    private static n.g speakLimitFieldAccessorTable;
-    private static final i.a viewScaleDescriptor;
-    private static n.g viewScaleFieldAccessorTable;
-    private static final i.a micSubViewDescriptor;
-    private static n.g micSubViewFieldAccessorTable;
-    private static final i.a userBriefDescriptor;
-    private static n.g userBriefFieldAccessorTable;
-    private static final i.a pkInfoDescriptor;
-    private static n.g pkInfoFieldAccessorTable;
-    private static final i.a liveUserDescriptor;
-    private static n.g liveUserFieldAccessorTable;
-    private static final i.a roomTypeDescriptor;
-    private static n.g roomTypeFieldAccessorTable;
-    private static final i.a linkEntryDescriptor;
-    private static n.g linkEntryFieldAccessorTable;
-    private static final i.a colorDescriptor;
-    private static n.g colorFieldAccessorTable;
-    private static final i.a widgetCounterDescriptor;
-    private static n.g widgetCounterFieldAccessorTable;
-    private static final i.a widgetClickDescriptor;
-    private static n.g widgetClickFieldAccessorTable;
-    private static final i.a widgetLinkDescriptor;
-    private static n.g widgetLinkFieldAccessorTable;
-    private static final i.a widgetItemDescriptor;
-    private static n.g widgetItemFieldAccessorTable;
-    private static final i.a widgetListDescriptor;
-    private static n.g widgetListFieldAccessorTable;
-    private static final i.a shopDescriptor;
-    private static n.g shopFieldAccessorTable;
-    private static final i.a liveRestrictionDescriptor;
-    private static n.g liveRestrictionFieldAccessorTable;
-    private static final i.a widgetCounterValueDescriptor;
-    private static n.g widgetCounterValueFieldAccessorTable;
-    private static final i.a viewerChangeDescriptor;
-    private static n.g viewerChangeFieldAccessorTable;
-    private static final i.a rangeDescriptor;
-    private static n.g rangeFieldAccessorTable;
-    private static final i.a joinRoomAnimationDescriptor;
-    private static n.g joinRoomAnimationFieldAccessorTable;
-    private static final i.a upgradeAnimationDescriptor;
-    private static n.g upgradeAnimationFieldAccessorTable;
-    private static final i.a levelAnimationDescriptor;
-    private static n.g levelAnimationFieldAccessorTable;
-    private static final i.a animationSettingsDescriptor;
-    private static n.g animationSettingsFieldAccessorTable;
+    private static final Descriptors.Descriptor speakLimitDescriptor;
+    private static GeneratedMessage.FieldAccessorTable speakLimitFieldAccessorTable;
+    private static final Descriptors.Descriptor viewScaleDescriptor;
+    private static GeneratedMessage.FieldAccessorTable viewScaleFieldAccessorTable;
+    private static final Descriptors.Descriptor micSubViewDescriptor;
+    private static GeneratedMessage.FieldAccessorTable micSubViewFieldAccessorTable;
+    private static final Descriptors.Descriptor userBriefDescriptor;
+    private static GeneratedMessage.FieldAccessorTable userBriefFieldAccessorTable;
+    private static final Descriptors.Descriptor pkInfoDescriptor;
+    private static GeneratedMessage.FieldAccessorTable pkInfoFieldAccessorTable;
+    private static final Descriptors.Descriptor liveUserDescriptor;
+    private static GeneratedMessage.FieldAccessorTable liveUserFieldAccessorTable;
+    private static final Descriptors.Descriptor roomTypeDescriptor;
+    private static GeneratedMessage.FieldAccessorTable roomTypeFieldAccessorTable;
+    private static final Descriptors.Descriptor linkEntryDescriptor;
+    private static GeneratedMessage.FieldAccessorTable linkEntryFieldAccessorTable;
+    private static final Descriptors.Descriptor colorDescriptor;
+    private static GeneratedMessage.FieldAccessorTable colorFieldAccessorTable;
+    private static final Descriptors.Descriptor widgetCounterDescriptor;
+    private static GeneratedMessage.FieldAccessorTable widgetCounterFieldAccessorTable;
+    private static final Descriptors.Descriptor widgetClickDescriptor;
+    private static GeneratedMessage.FieldAccessorTable widgetClickFieldAccessorTable;
+    private static final Descriptors.Descriptor widgetLinkDescriptor;
+    private static GeneratedMessage.FieldAccessorTable widgetLinkFieldAccessorTable;
+    private static final Descriptors.Descriptor widgetItemDescriptor;
+    private static GeneratedMessage.FieldAccessorTable widgetItemFieldAccessorTable;
+    private static final Descriptors.Descriptor widgetListDescriptor;
+    private static GeneratedMessage.FieldAccessorTable widgetListFieldAccessorTable;
+    private static final Descriptors.Descriptor shopDescriptor;
+    private static GeneratedMessage.FieldAccessorTable shopFieldAccessorTable;
+    private static final Descriptors.Descriptor liveRestrictionDescriptor;
+    private static GeneratedMessage.FieldAccessorTable liveRestrictionFieldAccessorTable;
+    private static final Descriptors.Descriptor widgetCounterValueDescriptor;
+    private static GeneratedMessage.FieldAccessorTable widgetCounterValueFieldAccessorTable;
+    private static final Descriptors.Descriptor viewerChangeDescriptor;
+    private static GeneratedMessage.FieldAccessorTable viewerChangeFieldAccessorTable;
+    private static final Descriptors.Descriptor rangeDescriptor;
+    private static GeneratedMessage.FieldAccessorTable rangeFieldAccessorTable;
+    private static final Descriptors.Descriptor joinRoomAnimationDescriptor;
+    private static GeneratedMessage.FieldAccessorTable joinRoomAnimationFieldAccessorTable;
+    private static final Descriptors.Descriptor upgradeAnimationDescriptor;
+    private static GeneratedMessage.FieldAccessorTable upgradeAnimationFieldAccessorTable;
+    private static final Descriptors.Descriptor levelAnimationDescriptor;
+    private static GeneratedMessage.FieldAccessorTable levelAnimationFieldAccessorTable;
+    private static final Descriptors.Descriptor animationSettingsDescriptor;
+    private static GeneratedMessage.FieldAccessorTable animationSettingsFieldAccessorTable;
 
     static {
         String[] descriptorData = new String[]{
@@ -158,110 +160,110 @@ public final class LiveAssistantProto {
                 "veassistant.protoB\022LiveAssistantProto"
         };
 
-        i.g.a assigner =
-            new i.g.a() {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+            new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
               @Override
-              public k a(i.g root) {
+              public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 fileDescriptor = root;
                 return null;
               }
             };
-        i.g.a(descriptorData, new i.g[] {
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {
         }, assigner);
 
         // Message descriptors are looked up by their index in the file descriptor
-        appIdentityDescriptor = (i.a) getDescriptor().g().get(0);
-        appIdentityFieldAccessorTable = new n.g(appIdentityDescriptor, new String[]{"AppId", "AppKey"});
-        locationDescriptor = (i.a) getDescriptor().g().get(1);
-        locationFieldAccessorTable = new n.g(locationDescriptor,
+        appIdentityDescriptor = getDescriptor().getMessageTypes().get(0);
+        appIdentityFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(appIdentityDescriptor, new String[]{"AppId", "AppKey"});
+        locationDescriptor = getDescriptor().getMessageTypes().get(1);
+        locationFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(locationDescriptor,
                 new String[]{"Lon", "Lat", "Country", "Province", "City", "Type"});
-        coverDescriptor = (i.a) getDescriptor().g().get(2);
-        coverFieldAccessorTable = new n.g(coverDescriptor, new String[]{"CoverUrl"});
-        tagDescriptor = (i.a) getDescriptor().g().get(3);
-        tagFieldAccessorTable = new n.g(tagDescriptor, new String[]{"TagId", "TagName", "IconUrl", "TagStatus"});
-        ticketDescriptor = (i.a) getDescriptor().g().get(4);
-        ticketFieldAccessorTable = new n.g(ticketDescriptor, new String[]{"TicketId", "IsEnableTrailer"});
-        ticketStatusDescriptor = (i.a) getDescriptor().g().get(5);
-        ticketStatusFieldAccessorTable = new n.g(ticketStatusDescriptor,
+        coverDescriptor = getDescriptor().getMessageTypes().get(2);
+        coverFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(coverDescriptor, new String[]{"CoverUrl"});
+        tagDescriptor = getDescriptor().getMessageTypes().get(3);
+        tagFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(tagDescriptor, new String[]{"TagId", "TagName", "IconUrl", "TagStatus"});
+        ticketDescriptor = getDescriptor().getMessageTypes().get(4);
+        ticketFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(ticketDescriptor, new String[]{"TicketId", "IsEnableTrailer"});
+        ticketStatusDescriptor = getDescriptor().getMessageTypes().get(5);
+        ticketStatusFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(ticketStatusDescriptor,
                 new String[]{"TicketId", "IsAlreadyBuyTicket", "IsEnableTrailer", "BuyTicketCnt"});
-        internal_static_instantgame_live_UrlWeight_descriptor = (i.a) getDescriptor().g().get(6);
-        internal_static_instantgame_live_UrlWeight_fieldAccessorTable = new n.g(
+        internal_static_instantgame_live_UrlWeight_descriptor = getDescriptor().getMessageTypes().get(6);
+        internal_static_instantgame_live_UrlWeight_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                 internal_static_instantgame_live_UrlWeight_descriptor, new String[]{"Url", "Weight"});
-        speakLimitDescriptor = (i.a) getDescriptor().g().get(7);
-        speakLimitFieldAccessorTable = new n.g(speakLimitDescriptor, new String[]{"Unrepeatable", "SpeakPeriod"});
-        viewScaleDescriptor = (i.a) getDescriptor().g().get(8);
-        viewScaleFieldAccessorTable = new n.g(viewScaleDescriptor,
+        speakLimitDescriptor = getDescriptor().getMessageTypes().get(7);
+        speakLimitFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(speakLimitDescriptor, new String[]{"Unrepeatable", "SpeakPeriod"});
+        viewScaleDescriptor = getDescriptor().getMessageTypes().get(8);
+        viewScaleFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(viewScaleDescriptor,
                 new String[]{"TopXScale", "TopYScale", "WidthScale", "HeightScale"});
-        micSubViewDescriptor = (i.a) getDescriptor().g().get(9);
-        micSubViewFieldAccessorTable = new n.g(micSubViewDescriptor, new String[]{"Micuid", "SubViewPos"});
-        userBriefDescriptor = (i.a) getDescriptor().g().get(10);
-        userBriefFieldAccessorTable = new n.g(userBriefDescriptor,
+        micSubViewDescriptor = getDescriptor().getMessageTypes().get(9);
+        micSubViewFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(micSubViewDescriptor, new String[]{"Micuid", "SubViewPos"});
+        userBriefDescriptor = getDescriptor().getMessageTypes().get(10);
+        userBriefFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(userBriefDescriptor,
                 new String[]{"Uuid", "Level", "Avatar", "CertificationType", "RedName"});
-        pkInfoDescriptor = (i.a) getDescriptor().g().get(11);
-        pkInfoFieldAccessorTable = new n.g(pkInfoDescriptor, new String[]{"Uuid", "LiveId", "PkInitTicket"});
-        liveUserDescriptor = (i.a) getDescriptor().g().get(12);
-        liveUserFieldAccessorTable = new n.g(liveUserDescriptor, new String[]{"Uuid", "Zuid", "LiveId"});
-        roomTypeDescriptor = (i.a) getDescriptor().g().get(13);
-        roomTypeFieldAccessorTable = new n.g(roomTypeDescriptor, new String[]{"Type", "AppType", "TvRoomid"});
-        linkEntryDescriptor = (i.a) getDescriptor().g().get(14);
-        linkEntryFieldAccessorTable = new n.g(linkEntryDescriptor,
+        pkInfoDescriptor = getDescriptor().getMessageTypes().get(11);
+        pkInfoFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(pkInfoDescriptor, new String[]{"Uuid", "LiveId", "PkInitTicket"});
+        liveUserDescriptor = getDescriptor().getMessageTypes().get(12);
+        liveUserFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(liveUserDescriptor, new String[]{"Uuid", "Zuid", "LiveId"});
+        roomTypeDescriptor = getDescriptor().getMessageTypes().get(13);
+        roomTypeFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(roomTypeDescriptor, new String[]{"Type", "AppType", "TvRoomid"});
+        linkEntryDescriptor = getDescriptor().getMessageTypes().get(14);
+        linkEntryFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(linkEntryDescriptor,
                 new String[]{"LinkUrl", "Position", "Icon", "Text"});
-        colorDescriptor = (i.a) getDescriptor().g().get(15);
-        colorFieldAccessorTable = new n.g(colorDescriptor, new String[]{"Rgb"});
-        widgetCounterDescriptor = (i.a) getDescriptor().g().get(16);
-        widgetCounterFieldAccessorTable = new n.g(widgetCounterDescriptor,
+        colorDescriptor = getDescriptor().getMessageTypes().get(15);
+        colorFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(colorDescriptor, new String[]{"Rgb"});
+        widgetCounterDescriptor = getDescriptor().getMessageTypes().get(16);
+        widgetCounterFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(widgetCounterDescriptor,
                 new String[]{"ImageUrl", "CounterText", "TextColor", "TextEdgeColor", "IsBold"});
-        widgetClickDescriptor = (i.a) getDescriptor().g().get(17);
-        widgetClickFieldAccessorTable = new n.g(widgetClickDescriptor,
+        widgetClickDescriptor = getDescriptor().getMessageTypes().get(17);
+        widgetClickFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(widgetClickDescriptor,
                 new String[]{"ClickType", "ClickImageUrl", "ClickInterval", "GiftId", "ClickWaitingImageUrl"});
-        widgetLinkDescriptor = (i.a) getDescriptor().g().get(18);
-        widgetLinkFieldAccessorTable = new n.g(widgetLinkDescriptor,
+        widgetLinkDescriptor = getDescriptor().getMessageTypes().get(18);
+        widgetLinkFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(widgetLinkDescriptor,
                 new String[]{"LinkUrl", "Icon", "Text", "TextColor", "UrlNeedParam", "SchemaPrefix", "SchemaPostfix",
                 "OpenType"});
-        widgetItemDescriptor = (i.a) getDescriptor().g().get(19);
-        widgetItemFieldAccessorTable = new n.g(widgetItemDescriptor,
+        widgetItemDescriptor = getDescriptor().getMessageTypes().get(19);
+        widgetItemFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(widgetItemDescriptor,
                 new String[]{"WidgetID", "Position", "DisplayType", "WidgetUint", "DisplayTime", "CounterItem",
                 "ClickItem"});
-        widgetListDescriptor = (i.a) getDescriptor().g().get(20);
-        widgetListFieldAccessorTable = new n.g(widgetListDescriptor, new String[]{"WidgetItem", "PullInterval"});
-        shopDescriptor = (i.a) getDescriptor().g().get(21);
-        shopFieldAccessorTable = new n.g(shopDescriptor, new String[]{"ShopType"});
-        liveRestrictionDescriptor = (i.a) getDescriptor().g().get(22);
-        liveRestrictionFieldAccessorTable = new n.g(liveRestrictionDescriptor,
+        widgetListDescriptor = getDescriptor().getMessageTypes().get(20);
+        widgetListFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(widgetListDescriptor, new String[]{"WidgetItem", "PullInterval"});
+        shopDescriptor = getDescriptor().getMessageTypes().get(21);
+        shopFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(shopDescriptor, new String[]{"ShopType"});
+        liveRestrictionDescriptor = getDescriptor().getMessageTypes().get(22);
+        liveRestrictionFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(liveRestrictionDescriptor,
                 new String[]{"", "", "NoVideo", "NoScreenProjection", "NoAtmosphere", "NoMusic", "NoEmoticon",
                 ""});
-        widgetCounterValueDescriptor = (i.a) getDescriptor().g().get(23);
-        widgetCounterValueFieldAccessorTable = new n.g(widgetCounterValueDescriptor,
+        widgetCounterValueDescriptor = getDescriptor().getMessageTypes().get(23);
+        widgetCounterValueFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(widgetCounterValueDescriptor,
                 new String[]{"WidgetID", "CounterValue"});
-        viewerChangeDescriptor = (i.a) getDescriptor().g().get(24);
-        viewerChangeFieldAccessorTable = new n.g(viewerChangeDescriptor,
+        viewerChangeDescriptor = getDescriptor().getMessageTypes().get(24);
+        viewerChangeFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(viewerChangeDescriptor,
                 new String[]{"Viewer", "Leave", "ViewerCnt"});
-        rangeDescriptor = (i.a) getDescriptor().g().get(25);
-        rangeFieldAccessorTable = new n.g(rangeDescriptor, new String[]{"Start", "End"});
-        joinRoomAnimationDescriptor = (i.a) getDescriptor().g().get(26);
-        joinRoomAnimationFieldAccessorTable = new n.g(joinRoomAnimationDescriptor,
+        rangeDescriptor = getDescriptor().getMessageTypes().get(25);
+        rangeFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(rangeDescriptor, new String[]{"Start", "End"});
+        joinRoomAnimationDescriptor = getDescriptor().getMessageTypes().get(26);
+        joinRoomAnimationFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(joinRoomAnimationDescriptor,
                 new String[]{"AnimationConfig"});
-        upgradeAnimationDescriptor = (i.a) getDescriptor().g().get(27);
-        upgradeAnimationFieldAccessorTable = new n.g(upgradeAnimationDescriptor,
+        upgradeAnimationDescriptor = getDescriptor().getMessageTypes().get(27);
+        upgradeAnimationFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(upgradeAnimationDescriptor,
                 new String[]{"AnimationConfig"});
-        levelAnimationDescriptor = (i.a) getDescriptor().g().get(28);
-        levelAnimationFieldAccessorTable = new n.g(levelAnimationDescriptor,
+        levelAnimationDescriptor = getDescriptor().getMessageTypes().get(28);
+        levelAnimationFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(levelAnimationDescriptor,
                 new String[]{"AnimationEffect", "LevelRange"});
-        animationSettingsDescriptor = (i.a) getDescriptor().g().get(29);
-        animationSettingsFieldAccessorTable = new n.g(animationSettingsDescriptor,
+        animationSettingsDescriptor = getDescriptor().getMessageTypes().get(29);
+        animationSettingsFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(animationSettingsDescriptor,
                 new String[]{"JoinRoomAnimationConfig", "UpgradeAnimationConfig"});
     }
 
     public static final class UrlWeight extends
-            n implements
+            GeneratedMessage implements
             UrlWeightOrBuilder {
-        private UrlWeight(n.a<?> builder) {
+        private UrlWeight(GeneratedMessage.Builder<?> builder) {
             super(builder);
-            this.unknownFields = builder.h();
+            this.unknownFields = builder.getUnknownFields();
         }
 
         private UrlWeight(boolean noInit) {
-            this.unknownFields = aj.e();
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
         public static UrlWeight getDefaultInstance() {
@@ -272,84 +274,76 @@ public final class LiveAssistantProto {
             return defaultInstance;
         }
 
-        private final aj unknownFields;
+        private final UnknownFieldSet unknownFields;
 
         @Override
-        public final aj h() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
-        private UrlWeight(com.a.a.f input, l extensionRegistry) throws p {
+        private UrlWeight(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             int mutable_bitField0_ = 0;
-            aj.a unknownFields =
-                    aj.c();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!a(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
                         }
                         case 10: {
-                            e bs = input.m();
+                            ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000001;
                             url_ = bs;
                             break;
                         }
                         case 16: {
                             bitField0_ |= 0x00000002;
-                            weight_ = input.n();
+                            weight_ = input.readInt32();
                             break;
                         }
                     }
                 }
-            } catch (p e) {
-                throw e.a(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new p(
-                        e.getMessage()).a(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.b();
-                O();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         @Override
-        protected n.g
-        a_() {
+        protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return internal_static_instantgame_live_UrlWeight_fieldAccessorTable
-                    .a(UrlWeight.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(UrlWeight.class, Builder.class);
         }
 
-        public static aa<UrlWeight> PARSER =
-                new com.a.a.c() {
+        public static Parser<UrlWeight> PARSER =
+                new AbstractParser<UrlWeight>() {
                     public UrlWeight parsePartialFrom(
-                            com.a.a.f input,
-                            l extensionRegistry)
-                            throws p {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new UrlWeight(input, extensionRegistry);
-                    }
-
-                    @Override
-                    public Object b(
-                            com.a.a.f input,
-                            l extensionRegistry)
-                            throws p {
-                        return parsePartialFrom(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public aa<UrlWeight> j() {
+        public Parser<UrlWeight> getParserForType() {
             return PARSER;
         }
 
@@ -366,26 +360,26 @@ public final class LiveAssistantProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                e bs =
-                        (e) ref;
-                String s = bs.f();
-                if (bs.g()) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     url_ = s;
                 }
                 return s;
             }
         }
 
-        public e
+        public ByteString
         getUrlBytes() {
             Object ref = url_;
             if (ref instanceof String) {
-                e b =
-                        e.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 url_ = b;
                 return b;
             } else {
-                return (e) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -407,7 +401,7 @@ public final class LiveAssistantProto {
         private byte memoizedIsInitialized = -1;
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) {
                 return true;
@@ -421,22 +415,22 @@ public final class LiveAssistantProto {
         }
 
         @Override
-        public void a(com.a.a.g output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
-            b();
+            getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a(1, getUrlBytes());
+                output.writeBytes(1, getUrlBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.c(2, weight_);
+                output.writeInt32(2, weight_);
             }
-            h().a(output);
+            getUnknownFields().writeTo(output);
         }
 
         private int memoizedSerializedSize = -1;
 
         @Override
-        public int b() {
+        public int getSerializedSize() {
             int size = memoizedSerializedSize;
             if (size != -1) {
                 return size;
@@ -444,14 +438,14 @@ public final class LiveAssistantProto {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += com.a.a.g
-                        .c(1, getUrlBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(1, getUrlBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += com.a.a.g
-                        .h(2, weight_);
+                size += CodedOutputStream
+                        .computeInt32Size(2, weight_);
             }
-            size += h().b();
+            size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -474,39 +468,19 @@ public final class LiveAssistantProto {
         }
 
         protected Builder newBuilderForType(
-                n.b parent) {
+                GeneratedMessage.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
-        @Override
-        protected v.a b(n.b parent) {
-            return newBuilderForType(parent);
-        }
-
-        @Override
-        public v.a y() {
-            return newBuilderForType();
-        }
-
-        @Override
-        public w.a z() {
-            return toBuilder();
-        }
-
-        @Override
-        public v A() {
-            return getDefaultInstanceForType();
-        }
-
         public static final class Builder extends
-                n.a implements
+                GeneratedMessage.Builder<Builder> implements
                 UrlWeightOrBuilder {
             @Override
-            protected n.g
-            d() {
+            protected GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
                 return internal_static_instantgame_live_UrlWeight_fieldAccessorTable
-                        .a(UrlWeight.class, Builder.class);
+                        .ensureFieldAccessorsInitialized(UrlWeight.class, Builder.class);
             }
 
             private Builder() {
@@ -514,13 +488,13 @@ public final class LiveAssistantProto {
             }
 
             private Builder(
-                    n.b parent) {
+                    GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (UrlWeight.c_3) {
+                if (UrlWeight.alwaysUseFieldBuilders) {
                 }
             }
 
@@ -528,13 +502,13 @@ public final class LiveAssistantProto {
                 return new Builder();
             }
 
-            public Builder cloneBuilder() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
             @Override
-            public i.a
-            b_() {
+            public Descriptors.Descriptor
+            getDescriptorForType() {
                 return internal_static_instantgame_live_UrlWeight_descriptor;
             }
 
@@ -544,8 +518,8 @@ public final class LiveAssistantProto {
 
             public UrlWeight build() {
                 UrlWeight result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -563,16 +537,16 @@ public final class LiveAssistantProto {
                 }
                 result.weight_ = weight_;
                 result.bitField0_ = to_bitField0_;
-                x();
+                onBuilt();
                 return result;
             }
 
             public Builder
-            mergeFrom(v other) {
+            mergeFrom(Message other) {
                 if (other instanceof UrlWeight) {
                     return mergeFrom((UrlWeight) other);
                 } else {
-                    super.a(other);
+                    super.mergeFrom(other);
                     return this;
                 }
             }
@@ -584,29 +558,29 @@ public final class LiveAssistantProto {
                 if (other.hasUrl()) {
                     bitField0_ |= 0x00000001;
                     url_ = other.url_;
-                    C();
+                    onChanged();
                 }
                 if (other.hasWeight()) {
                     setWeight(other.getWeight());
                 }
-                c(other.h());
+                mergeUnknownFields(other.getUnknownFields());
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
             public Builder mergeFrom(
-                    com.a.a.f input,
-                    l extensionRegistry)
-                    throws p {
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 UrlWeight parsedMessage = null;
                 try {
-                    parsedMessage = PARSER.b(input, extensionRegistry);
-                } catch (p e) {
-                    parsedMessage = (UrlWeight) e.a();
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (UrlWeight) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -626,7 +600,7 @@ public final class LiveAssistantProto {
                 }
                 bitField0_ |= 0x00000001;
                 url_ = value;
-                C();
+                onChanged();
                 return this;
             }
 
@@ -635,73 +609,8 @@ public final class LiveAssistantProto {
             public Builder setWeight(int value) {
                 bitField0_ |= 0x00000002;
                 weight_ = value;
-                C();
+                onChanged();
                 return this;
-            }
-
-            @Override
-            public n.a q() {
-                return cloneBuilder();
-            }
-
-            @Override
-            public com.a.a.a.a_2 a(com.a.a.f input, l extensionRegistry) throws p {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.a.a.a.a_2 a(v other) {
-                return mergeFrom(other);
-            }
-
-            @Override
-            public com.a.a.a.a_2 b() {
-                return cloneBuilder();
-            }
-
-            @Override
-            public v r() {
-                return buildPartial();
-            }
-
-            @Override
-            public v s() {
-                return build();
-            }
-
-            @Override
-            public v.a c(v other) {
-                return mergeFrom(other);
-            }
-
-            @Override
-            public w.a c(com.a.a.f input, l extensionRegistry) throws p {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public w t() {
-                return build();
-            }
-
-            @Override
-            public v A() {
-                return getDefaultInstanceForType();
-            }
-
-            @Override
-            public com.a.a.b.a b(com.a.a.f input, l extensionRegistry) throws p {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.a.a.b.a c() {
-                return cloneBuilder();
-            }
-
-            @Override
-            public Object clone() {
-                return cloneBuilder();
             }
         }
 
@@ -714,6 +623,6 @@ public final class LiveAssistantProto {
     }
 
     public interface UrlWeightOrBuilder extends
-            y {
+            MessageOrBuilder {
     }
 }

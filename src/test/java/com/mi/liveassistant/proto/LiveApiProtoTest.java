@@ -5,13 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.a.a.f;
-import com.a.a.g;
-import com.a.a.l;
-import com.a.a.p;
-import com.a.a.w;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.mi.liveassistant.proto.LiveApiProto.Payload;
 import java.io.IOException;
 import java.util.Arrays;
@@ -21,19 +20,13 @@ class LiveApiProtoTest {
     // status 150, message "hi", detail "ok", then an unknown field 4 = 7
     static final byte[] FULL = {8, (byte) 0x96, 1, 18, 2, 'h', 'i', 26, 2, 'o', 'k', 32, 7};
 
-    static byte[] bytes(w message) throws IOException {
-        byte[] buffer = new byte[message.b()];
-        message.a(new g(buffer));
-        return buffer;
-    }
-
-    static Payload parse(byte[] data) throws p {
-        return Payload.parser.b(new f(data), new l());
+    static Payload parse(byte[] data) throws InvalidProtocolBufferException {
+        return Payload.parser.parsePartialFrom(CodedInputStream.newInstance(data), ExtensionRegistryLite.getEmptyRegistry());
     }
 
     @Test
     void encodesStatus() throws IOException {
-        assertArrayEquals(new byte[] {8, (byte) 0x96, 1}, bytes(Payload.newBuilder().setStatus(150).build()));
+        assertArrayEquals(new byte[] {8, (byte) 0x96, 1}, Payload.newBuilder().setStatus(150).build().toByteArray());
     }
 
     @Test
@@ -41,19 +34,21 @@ class LiveApiProtoTest {
         Payload payload = parse(FULL);
         assertEquals(150, payload.getStatus());
         assertEquals("hi", payload.getMessage());
-        assertEquals("ok", payload.getDetailBytes().f());
-        assertArrayEquals(FULL, bytes(payload));
-        assertArrayEquals(FULL, bytes(Payload.newBuilder().mergeFrom(new f(FULL), new l()).build()));
+        assertEquals("ok", payload.getDetailBytes().toStringUtf8());
+        assertArrayEquals(FULL, payload.toByteArray());
+        assertArrayEquals(FULL, Payload.newBuilder()
+                .mergeFrom(CodedInputStream.newInstance(FULL), ExtensionRegistryLite.getEmptyRegistry()).build().toByteArray());
     }
 
     @Test
     void truncatedInputCarriesTheUnfinishedMessage() {
         byte[] cut = Arrays.copyOf(FULL, 6);
-        p error = assertThrows(p.class, () -> parse(cut));
-        assertEquals(150, ((Payload) error.a()).getStatus());
+        InvalidProtocolBufferException error = assertThrows(InvalidProtocolBufferException.class, () -> parse(cut));
+        assertEquals(150, ((Payload) error.getUnfinishedMessage()).getStatus());
 
         Payload.Builder builder = Payload.newBuilder();
-        assertThrows(p.class, () -> builder.mergeFrom(new f(cut), new l()));
+        assertThrows(InvalidProtocolBufferException.class,
+                () -> builder.mergeFrom(CodedInputStream.newInstance(cut), ExtensionRegistryLite.getEmptyRegistry()));
         assertEquals(150, builder.build().getStatus());
     }
 
@@ -63,20 +58,21 @@ class LiveApiProtoTest {
         Payload merged = Payload.newBuilder(full).mergeFrom(Payload.newBuilder().setStatus(3).build()).build();
         assertEquals(3, merged.getStatus());
         assertEquals("hi", merged.getMessage());
-        assertEquals("ok", merged.getDetailBytes().f());
-        assertArrayEquals(FULL, bytes(full.toBuilder().build()));
-        assertArrayEquals(FULL, bytes(Payload.newBuilder().mergeFrom((com.a.a.v) full).build()));
+        assertEquals("ok", merged.getDetailBytes().toStringUtf8());
+        assertArrayEquals(FULL, full.toBuilder().build().toByteArray());
+        assertArrayEquals(FULL, Payload.newBuilder().mergeFrom((Message) full).build().toByteArray());
         assertThrows(IllegalArgumentException.class,
-                () -> Payload.newBuilder().mergeFrom(LiveAssistantProto.UrlWeight.newBuilder().build()));
+                () -> Payload.newBuilder().mergeFrom(
+                        DynamicMessage.getDefaultInstance(LiveAssistantProto.UrlWeight.newBuilder().getDescriptorForType())));
     }
 
     @Test
     void schemaDescribesPayloadAsCountryRequest() throws Exception {
-        assertEquals(47, LiveApiProto.getDescriptor().g().size());
-        assertSame(LiveApiProto.getDescriptor().g().get(43), Payload.newBuilder().b_());
-        Descriptor type = Payload.newBuilder().b_().descriptor;
+        assertEquals(47, LiveApiProto.getDescriptor().getMessageTypes().size());
+        assertSame(LiveApiProto.getDescriptor().getMessageTypes().get(43), Payload.newBuilder().getDescriptorForType());
+        Descriptor type = Payload.newBuilder().getDescriptorForType();
         assertEquals("CountryRequest", type.getName());
-        DynamicMessage message = DynamicMessage.parseFrom(type, bytes(parse(FULL)));
+        DynamicMessage message = DynamicMessage.parseFrom(type, parse(FULL).toByteArray());
         assertEquals(150, message.getField(type.findFieldByName("source_type")));
         assertEquals("hi", message.getField(type.findFieldByName("country")));
         assertEquals("ok", message.getField(type.findFieldByName("country_code")));
